@@ -1,0 +1,22 @@
+package com.example.android.learnhindivocabulary;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Screen that shows a loading image while work happens elsewhere.
+ */
+public class LoadingActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loading);
+
+        ImageView imv = findViewById(R.id.imgLoading);
+        // Loads the drawable into the ImageView through the image library's request chain.
+        t0.c_2.u(this).p(R.drawable.baseline_autorenew_24).s0(imv);
+
+    }
+}
