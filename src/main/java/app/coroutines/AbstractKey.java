@@ -1,6 +1,7 @@
 package app.coroutines;
 
-import functions.Function1;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Key for a subtype of a base key. Nested keys collapse to the top-most base key.

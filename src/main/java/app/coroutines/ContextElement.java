@@ -1,6 +1,7 @@
 package app.coroutines;
 
-import functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Element that is itself a one-entry context under the key given at construction; fold, get, plus

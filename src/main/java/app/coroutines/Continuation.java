@@ -1,6 +1,8 @@
 package app.coroutines;
 
-public interface Continuation {
+import kotlin.coroutines.CoroutineContext;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
     public CoroutineContext getContext();
 
     /**

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Screen showing a fixed list of vocabulary items and a banner ad above it.
@@ -62,7 +62,7 @@ public class AdjectivesActivity extends Activity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

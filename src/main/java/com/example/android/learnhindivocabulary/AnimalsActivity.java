@@ -55,7 +55,7 @@ public class AnimalsActivity extends Activity {
         // one of these callbacks fires, so until then the ad view keeps its layout visibility.
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // Makes the ad view visible when this callback is invoked.
                 adView.setVisibility(View.VISIBLE);
             }

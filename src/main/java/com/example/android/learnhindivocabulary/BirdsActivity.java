@@ -52,7 +52,7 @@ public class BirdsActivity extends Activity {
         // already been issued.
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n1.d_2;
-import n1.g_2;
-import n1.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Shows a fixed list of Telugu everyday words with pictures, with an ad banner that hides itself
@@ -46,21 +46,21 @@ public class CommonWordsActivity extends Activity {
         final AdView adView = (AdView) findViewById(R.id.adView);
         // The request is built before the listener is attached; the listener below is still set in
         // this same call, before any load callback can run on the main thread.
-        g_2 adRequest = new g_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
         // The banner's visibility is driven only by these two callbacks, so until one of them
         // fires it keeps whatever visibility the layout gives it.
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             // Hide the banner when the ad could not be loaded
             @Override
-            public void g(l_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 // GONE, not INVISIBLE, so the failed banner gives its space back to the list.
                 adView.setVisibility(View.GONE);
             }
 
             // Show the banner once an ad is available
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // Shown again on every later load too, so a banner hidden by one failure comes
                 // back when a later ad loads.
                 adView.setVisibility(View.VISIBLE);

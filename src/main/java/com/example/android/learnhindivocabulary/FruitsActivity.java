@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import n1.d_2;
-import n1.g_2;
-import n1.l_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Screen listing fruit vocabulary; each entry pairs an image, Telugu text, English word, audio
@@ -42,19 +42,19 @@ public class FruitsActivity extends Activity {
         setContentView(R.layout.activity_word);
         AdView adView = findViewById(R.id.adView);
         // Builds a default ad request and loads it into the banner declared in activity_word.
-        g_2 adRequest = new g_2.a_2().g();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
         // The banner is hidden when the ad fails to load and shown again when one loads, so no
         // empty space is left on failure.
-        adView.setAdListener(new d_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void g(l_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 adView.setVisibility(View.GONE);
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.bumptech.glide.Glide;
+
 /**
  * Screen that shows a loading image while work happens elsewhere.
  */
@@ -16,7 +18,7 @@ public class LoadingActivity extends AppCompatActivity {
 
         ImageView imv = findViewById(R.id.imgLoading);
         // Loads the drawable into the ImageView through the image library's request chain.
-        t0.c_2.u(this).p(R.drawable.baseline_autorenew_24).s0(imv);
+        Glide.with(this).load(R.drawable.baseline_autorenew_24).into(imv);
 
     }
 }

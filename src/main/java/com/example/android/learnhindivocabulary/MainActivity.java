@@ -1,7 +1,7 @@
 package com.example.android.learnhindivocabulary;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -19,15 +19,15 @@ import android.widget.ScrollView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import preference.PreferenceHelper;
+import vocab.PreferenceStore;
 
 /**
  * Home screen listing the vocabulary topics. Every topic tap may show one preloaded interstitial
@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
      * key, or every user falls into the age branch with whatever getInt returns for a missing key.
      */
     public static int getSelectedAge(Activity context) {
-        PreferenceHelper preferenceHelper = new PreferenceHelper(context);
+        PreferenceStore preferenceHelper = new PreferenceStore(context);
         return preferenceHelper.getInt("selected_age_sdlkrjwe");
     }
 
@@ -677,13 +677,13 @@ public class MainActivity extends Activity {
     }
 
     /**
-     * Does not call super, so Back never finishes this activity. It always launches mainActivity2
+     * Does not call super, so Back never finishes this activity. It always launches MainActivity1
      * on top instead.
      */
     @Override
     public void onBackPressed() {
 
-        Intent i=new Intent(MainActivity.this,mainActivity2.class);
+        Intent i=new Intent(MainActivity.this,MainActivity1.class);
 
         startActivity(i,ActivityOptions.makeSceneTransitionAnimation(MainActivity.this).toBundle());
     }

@@ -56,7 +56,7 @@ public class PronounsActivity extends Activity {
             }
 
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 adView1.setVisibility(View.VISIBLE);
             }
         });

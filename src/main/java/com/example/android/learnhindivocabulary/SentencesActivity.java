@@ -62,7 +62,7 @@ public class SentencesActivity extends Activity {
                 adView.setVisibility(View.GONE);
             }
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // This callback shows the banner again, so a view hidden after an earlier failure
                 // comes back when this method is called.
                 adView.setVisibility(View.VISIBLE);

@@ -17,9 +17,9 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Screen listing Telugu verbs, each with its English meaning, a picture and a romanized spelling,

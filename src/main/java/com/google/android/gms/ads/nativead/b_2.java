@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.nativead;
 
-import ads.VideoOptions;
+import com.google.android.gms.ads.VideoOptions;
 
 /**
  * Immutable set of options built through the nested builder a_2; each getter returns a value
