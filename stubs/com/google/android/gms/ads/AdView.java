@@ -33,7 +33,7 @@ public class AdView extends View {
                     return;
                 }
                 if (fail) {
-                    adListener.onAdFailedToLoad(new LoadAdError("No ad network is reachable"));
+                    adListener.onAdFailedToLoad(new LoadAdError());
                 } else {
                     adListener.onAdLoaded();
                 }

@@ -28,7 +28,7 @@ public final class InterstitialAd {
             @Override
             public void run() {
                 if (fail) {
-                    callback.onAdFailedToLoad(new LoadAdError("No ad network is reachable"));
+                    callback.onAdFailedToLoad(new LoadAdError());
                 } else {
                     callback.onAdLoaded(new InterstitialAd());
                 }
