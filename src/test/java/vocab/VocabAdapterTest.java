@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.android.learnhindivocabulary.AdjectivesActivity;
 import com.example.android.learnhindivocabulary.NumbersActivity;
 import com.example.android.learnhindivocabulary.R;
+import com.example.android.learnhindivocabulary.TopicScreensTest;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,11 +47,11 @@ public class VocabAdapterTest {
         addClip(R.raw.padivelakotlu);
         RecyclerView list = Robolectric.buildActivity(NumbersActivity.class).setup().get()
                 .findViewById(R.id.vocab_rv);
-        View first = rowAt(list, 0);
+        View first = TopicScreensTest.rowAt(list, 0);
         assertEquals(View.GONE, first.findViewById(R.id.image).getVisibility());
         first.performClick();
         MediaPlayer firstPlayer = started();
-        rowAt(list, 126).performClick();
+        TopicScreensTest.rowAt(list, 126).performClick();
         assertEquals(State.END, shadowOf(firstPlayer).getState());
         MediaPlayer lastPlayer = started();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -62,10 +63,10 @@ public class VocabAdapterTest {
         addClip(2131559045);
         RecyclerView list = Robolectric.buildActivity(AdjectivesActivity.class).setup().get()
                 .findViewById(R.id.recycler_view);
-        ImageView picture = rowAt(list, 0).findViewById(R.id.image);
+        ImageView picture = TopicScreensTest.rowAt(list, 0).findViewById(R.id.image);
         assertEquals(View.VISIBLE, picture.getVisibility());
         assertEquals(R.drawable.ic_big, shadowOf(picture.getDrawable()).getCreatedFromResId());
-        View straight = rowAt(list, 7);
+        View straight = TopicScreensTest.rowAt(list, 7);
         assertEquals(View.GONE, straight.findViewById(R.id.image).getVisibility());
         straight.performClick();
         started();
@@ -74,7 +75,7 @@ public class VocabAdapterTest {
     @Test
     public void clipThatCannotBeOpenedPlaysNothing() {
         Activity activity = Robolectric.buildActivity(NumbersActivity.class).setup().get();
-        rowAt(activity.findViewById(R.id.vocab_rv), 0).performClick();
+        TopicScreensTest.rowAt(activity.findViewById(R.id.vocab_rv), 0).performClick();
         assertEquals(1, players.size());
         assertTrue(shadowOf(players.get(0)).getState() != State.STARTED);
     }
@@ -89,15 +90,5 @@ public class VocabAdapterTest {
         MediaPlayer player = players.get(players.size() - 1);
         assertEquals(State.STARTED, shadowOf(player).getState());
         return player;
-    }
-
-    private static View rowAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull(holder);
-        return holder.itemView;
     }
 }
