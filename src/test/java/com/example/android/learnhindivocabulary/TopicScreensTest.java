@@ -2,6 +2,7 @@ package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -61,7 +62,19 @@ public class TopicScreensTest {
             assertEquals(name, View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
             RecyclerView list = activity.findViewById((Integer) s[1]);
             assertEquals(name, s[2], list.getAdapter().getItemCount());
+            if (activity instanceof ColorsActivity) {
+                // the filled one of the layout's two lists reaches the bottom of the screen
+                assertEquals(name, ((View) list.getParent()).getHeight(), list.getBottom());
+            }
             View row = rowAt(list, 0);
+            if (activity instanceof FruitsActivity) {
+                // the reading below the picture's height still lies wholly inside its row
+                TextView reading = row.findViewById(R.id.reading_text);
+                assertEquals(name, View.VISIBLE, row.findViewById(R.id.image).getVisibility());
+                assertTrue(name, reading.getHeight() >= reading.getLineHeight());
+                assertTrue(name, row.findViewById(R.id.text_container).getTop()
+                        + reading.getBottom() <= row.getHeight());
+            }
             assertEquals(name, Color.parseColor((String) s[3]),
                     ((ColorDrawable) row.findViewById(R.id.text_container).getBackground()).getColor());
             assertTexts(name, row, (String) s[4], (String) s[5], (String) s[6]);
