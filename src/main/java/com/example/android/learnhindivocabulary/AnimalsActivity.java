@@ -27,12 +27,13 @@ import java.util.ArrayList;
 public class AnimalsActivity extends Activity {
 
     /**
-     * Back opens MainActivity with a scene transition instead of finishing. Nothing here calls
-     * finish(), so this activity stays on the back stack beneath the new MainActivity.
+     * Back opens MainActivity with a scene transition. CLEAR_TOP closes this activity, and any
+     * other above the MainActivity it came from, so they do not pile up on the back stack.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation(this) passes no shared elements, so only the window
         // transition applies.
         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(this);

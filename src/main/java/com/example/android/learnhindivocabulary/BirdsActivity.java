@@ -28,12 +28,12 @@ public class BirdsActivity extends Activity {
 
 
     /**
-     * As on the other screens, Back starts a new MainActivity and leaves this activity on the
-     * stack.
+     * As on the other screens, Back starts a new MainActivity and closes this activity.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(this);
         startActivity(intent, options.toBundle());
     }

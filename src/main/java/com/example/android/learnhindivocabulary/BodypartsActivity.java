@@ -29,6 +29,7 @@ public class BodypartsActivity extends Activity {
         public void onBackPressed() {
             Intent intent;
             intent = new Intent(BodypartsActivity.this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(BodypartsActivity.this).toBundle());
         }
 

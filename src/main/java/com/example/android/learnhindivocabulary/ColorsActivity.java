@@ -31,6 +31,7 @@ public class ColorsActivity extends Activity {
     public void onBackPressed() {
         Intent intent;
             intent = new Intent(ColorsActivity.this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(ColorsActivity.this).toBundle());
     }
 

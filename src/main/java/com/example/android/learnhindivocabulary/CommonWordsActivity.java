@@ -30,6 +30,7 @@ public class CommonWordsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // makeSceneTransitionAnimation needs this activity as the source, and the bundle it
         // returns only carries the transition options for this start.
         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle());

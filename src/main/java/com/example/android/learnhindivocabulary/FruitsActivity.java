@@ -29,8 +29,9 @@ public class FruitsActivity extends Activity {
     @Override
     public void onBackPressed() {
         // Back always opens a new MainActivity with a scene transition rather than popping the
-        // stack, and this activity is not finished, so it stays underneath.
+        // stack; CLEAR_TOP closes this activity so it does not stay underneath.
         Intent openMainActivity = new Intent(this, MainActivity.class);
+        openMainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle b = ActivityOptions.makeSceneTransitionAnimation(FruitsActivity.this).toBundle();
         startActivity(openMainActivity, b);
     }

@@ -27,11 +27,11 @@ import java.util.ArrayList;
 public class NumbersActivity extends Activity {
     @Override
     public void onBackPressed() {
-        // Back always opens a new MainActivity with a scene transition. super is not called, so
-        // this activity is not finished and stays on the back stack under the new MainActivity.
+        // Back always opens a new MainActivity with a scene transition. super is not called;
+        // CLEAR_TOP closes this activity instead, so it does not stay under the new MainActivity.
         // makeSceneTransitionAnimation needs API 21 or later.
         startActivity(
-                new Intent(this, MainActivity.class),
+                new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP),
                 ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
     }
 

@@ -27,9 +27,10 @@ import com.google.android.gms.ads.LoadAdError;
 public class PeopleActivity extends Activity {
     @Override
     public void onBackPressed() {
-        // Back starts a fresh MainActivity with a scene transition instead of finishing, so this
-        // screen stays on the back stack.
+        // Back starts a fresh MainActivity with a scene transition; CLEAR_TOP closes this screen
+        // so it does not stay on the back stack.
         Intent openMainActivity = new Intent(this, MainActivity.class);
+        openMainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle b = ActivityOptions.makeSceneTransitionAnimation(PeopleActivity.this).toBundle();
         startActivity(openMainActivity, b);
     }

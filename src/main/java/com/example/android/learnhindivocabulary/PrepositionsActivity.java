@@ -28,8 +28,9 @@ public class PrepositionsActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        // Back starts a new MainActivity with a transition and leaves this screen on the stack.
+        // Back starts a new MainActivity with a transition and closes this screen.
         Intent openMainActivity = new Intent(this, MainActivity.class);
+        openMainActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle b = ActivityOptions.makeSceneTransitionAnimation(PrepositionsActivity.this).toBundle();
         startActivity(openMainActivity, b);
     }

@@ -27,12 +27,13 @@ import java.util.ArrayList;
 public class PronounsActivity extends Activity {
 
     /**
-     * Back opens MainActivity with a scene transition rather than finishing this activity, so each
-     * press starts a new MainActivity instance on top of the stack.
+     * Back opens MainActivity with a scene transition. CLEAR_TOP closes this activity and the
+     * MainActivity below it, so the new instance replaces them instead of piling on top.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = ActivityOptions.makeSceneTransitionAnimation(this).toBundle();
         startActivity(intent, bundle);
     }

@@ -28,15 +28,15 @@ import java.util.ArrayList;
 public class SentencesActivity extends Activity {
 
     /**
-     * Back does not finish this activity. It starts MainActivity instead, using a scene-transition
-     * animation, and never calls super, so this activity stays on the back stack under the new
+     * Back starts MainActivity, using a scene-transition animation, and never calls super.
+     * CLEAR_TOP closes this activity, so it does not stay on the back stack under the new
      * MainActivity instance.
      */
     @Override
     public void onBackPressed(){
         // makeSceneTransitionAnimation(this) with no shared elements still returns options, so the
         // activity change plays the window transition instead of the default one.
-        startActivity(new Intent(this, MainActivity.class),
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP),
                 ActivityOptions.makeSceneTransitionAnimation(this).toBundle());
     }
 
@@ -126,11 +126,8 @@ public class SentencesActivity extends Activity {
         words.add(new VocabItem("\u0c26\u0c40\u0c28\u0c3f\u0c28\u0c3f \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41\u0c32\u0c4b \u0c0f\u0c2e\u0c02\u0c1f\u0c3e\u0c30\u0c41 " , "What's it Called In Telugu ",2131559189,"Deenini telugu lo Emantaaru"));
         words.add(new VocabItem("\u0c07\u0c26\u0c3f \u0c0f\u0c2e\u0c3f\u0c1f\u0c3f ?" , "What Is This?",2131559191,"Idi emiti"));
         words.add(new VocabItem("\u0c28\u0c3e\u0c15\u0c41  \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c2c\u0c3e\u0c17\u0c3e \u0c30\u0c3e\u0c26\u0c41 " , "My Telugu is bad",2131558900,"Naaku telugu baagaa raadu"));
-        // In this entry the second argument is an empty string and the English meaning sits in the
-        // fourth argument. The row therefore shows whatever the adapter draws for those two fields
-        // as they are.
-        words.add(new VocabItem("\u0c28\u0c47\u0c28\u0c41 \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c28\u0c47\u0c30\u0c4d\u0c1a\u0c41\u0c15\u0c4b\u0c35\u0c3e\u0c32\u0c28\u0c41\u0c15\u0c41\u0c02\u0c1f\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41" , "",2131558840,"I want to learn Telugu"));
-        words.add(new VocabItem("\u0c2e\u0c40\u0c30\u0c41 \u0c28\u0c3e\u0c15\u0c41 \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c28\u0c47\u0c30\u0c4d\u0c2a\u0c3f\u0c38\u0c4d\u0c24\u0c3e\u0c30\u0c3e ?" , "",2131559210,"Will you teach me telugu"));
+        words.add(new VocabItem("\u0c28\u0c47\u0c28\u0c41 \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c28\u0c47\u0c30\u0c4d\u0c1a\u0c41\u0c15\u0c4b\u0c35\u0c3e\u0c32\u0c28\u0c41\u0c15\u0c41\u0c02\u0c1f\u0c41\u0c28\u0c4d\u0c28\u0c3e\u0c28\u0c41" , "I want to learn Telugu",2131558840,""));
+        words.add(new VocabItem("\u0c2e\u0c40\u0c30\u0c41 \u0c28\u0c3e\u0c15\u0c41 \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c28\u0c47\u0c30\u0c4d\u0c2a\u0c3f\u0c38\u0c4d\u0c24\u0c3e\u0c30\u0c3e ?" , "Will you teach me telugu",2131559210,""));
         words.add(new VocabItem("\u0c2c\u0c3e\u0c27\u0c2a\u0c21\u0c15\u0c02\u0c21\u0c3f " ," Don't worry",2131558659,"Baadhapadakandi"));
         words.add(new VocabItem("\u0c05\u0c35\u0c41\u0c28\u0c41" ,"Yes",2131559221,"Avunu"));
         words.add(new VocabItem("\u0c15\u0c3e\u0c26\u0c41 " ,"No",2131558912,"Kaadu"));
@@ -147,7 +144,7 @@ public class SentencesActivity extends Activity {
         words.add(new VocabItem("\u0c28\u0c3e\u0c15\u0c41 \u0c07\u0c26\u0c3f \u0c15\u0c3e\u0c35\u0c3e\u0c32\u0c3f" ,"I want this",2131558838,"Naaku idi kaavaali"));
         words.add(new VocabItem("\u0c28\u0c3e \u0c06\u0c30\u0c4b\u0c17\u0c4d\u0c2f\u0c02 \u0c2c\u0c3e\u0c17\u0c3e \u0c32\u0c47\u0c26\u0c41 " ,"My health is bad",2131558897,"Naa aarogyam baagaaledu"));
         words.add(new VocabItem("\u0c28\u0c3e\u0c15\u0c41 \u0c12\u0c15 \u0c35\u0c46\u0c56\u0c26\u0c4d\u0c2f\u0c41\u0c21\u0c41 \u0c15\u0c3e\u0c35\u0c3e\u0c32\u0c3f" ,"I need a doctor",2131558821,"Naaku oka vaidyudu kaavaali"));
-        words.add(new VocabItem("\u0c2e\u0c3f\u0c2e\u0c4d\u0c2e\u0c32\u0c4d\u0c28\u0c3f \u0c15\u0c32\u0c3f\u0c38\u0c3f\u0c28\u0c02\u0c26\u0c41\u0c15\u0c41 \u0c38\u0c02\u0c24\u0c4b\u0c37\u0c02\u0c17\u0c3e \u0c09\u0c02\u0c26\u0c3f " ,"",2131558909,"Nice to meet you"));
+        words.add(new VocabItem("\u0c2e\u0c3f\u0c2e\u0c4d\u0c2e\u0c32\u0c4d\u0c28\u0c3f \u0c15\u0c32\u0c3f\u0c38\u0c3f\u0c28\u0c02\u0c26\u0c41\u0c15\u0c41 \u0c38\u0c02\u0c24\u0c4b\u0c37\u0c02\u0c17\u0c3e \u0c09\u0c02\u0c26\u0c3f " ,"Nice to meet you",2131558909,""));
         words.add(new VocabItem("\u0c2e\u0c40\u0c15\u0c41 \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c35\u0c38\u0c4d\u0c24\u0c41\u0c02\u0c26\u0c3e ?" ," Do you know telugu",2131558663,"Meeku telugu vastunda"));
         words.add(new VocabItem("\u0c28\u0c3e\u0c15\u0c41 \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c30\u0c3e\u0c26\u0c41 " ,"I dont know telugu",2131558810,"Naaku telugu raadu"));
         words.add(new VocabItem("\u0c28\u0c3e\u0c15\u0c41 \u0c15\u0c4a\u0c02\u0c24 \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c35\u0c38\u0c4d\u0c24\u0c41\u0c02\u0c26\u0c3f " ,"I  know some telugu" ,2131558814,"Naaku konta telugu vastundi"));
@@ -225,17 +222,11 @@ public class SentencesActivity extends Activity {
         words.add(new VocabItem("\u0c28\u0c47\u0c28\u0c41 \u0c32\u0c4b\u0c2a\u0c32\u0c3f\u0c15\u0c3f \u0c30\u0c3e\u0c35\u0c1a\u0c4d\u0c1a\u0c3e " ,"Can i come in",2131558594,"Nenu lopaliki raavachchaa"));
         words.add(new VocabItem("\u0c24\u0c32\u0c41\u0c2a\u0c41 \u0c24\u0c40\u0c2f\u0c02\u0c21\u0c3f" ,"open the door",2131558926,"Talupu teeyandi"));
         words.add(new VocabItem("\u0c28\u0c47\u0c28\u0c41 \u0c2e\u0c02\u0c26\u0c41\u0c32\u0c41 \u0c15\u0c4a\u0c28\u0c3e\u0c32\u0c3f" ,"I want to buy medicines",2131558839,"Nenu mandulu konaali"));
-        // The fourth argument here holds both the Latin-letter reading and the English meaning,
-        // separated by a period and two spaces, and the second argument is empty.
-        words.add(new VocabItem("\u0c2e\u0c40\u0c15\u0c41 \u0c35\u0c02\u0c1f \u0c35\u0c02\u0c21\u0c21\u0c02 \u0c35\u0c1a\u0c4d\u0c1a\u0c3e " ,"", 2131558662,"Meeku vanta vandadam vachchaa.  Do you cook"));
-        // Like the entry above, the reading and the English meaning share the fourth argument, and
-        // the second argument is empty.
-        words.add(new VocabItem("\u0c2e\u0c40\u0c30\u0c41 \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c32\u0c4b \u0c2e\u0c3e\u0c1f\u0c4d\u0c32\u0c3e\u0c21\u0c17\u0c32\u0c30\u0c3e " ,"",2131558596,"Meeru telugu lo maatlaadagalaraa.  Can you speak telugu"));
+        words.add(new VocabItem("\u0c2e\u0c40\u0c15\u0c41 \u0c35\u0c02\u0c1f \u0c35\u0c02\u0c21\u0c21\u0c02 \u0c35\u0c1a\u0c4d\u0c1a\u0c3e " ,"Do you cook", 2131558662,"Meeku vanta vandadam vachchaa"));
+        words.add(new VocabItem("\u0c2e\u0c40\u0c30\u0c41 \u0c24\u0c46\u0c32\u0c41\u0c17\u0c41 \u0c32\u0c4b \u0c2e\u0c3e\u0c1f\u0c4d\u0c32\u0c3e\u0c21\u0c17\u0c32\u0c30\u0c3e " ,"Can you speak telugu",2131558596,"Meeru telugu lo maatlaadagalaraa"));
         words.add(new VocabItem("\u0c2c\u0c38\u0c4d \u0c38\u0c4d\u0c1f\u0c3e\u0c02\u0c21\u0c4d \u0c15\u0c3f \u0c0e\u0c32\u0c3e \u0c35\u0c46\u0c33\u0c4d\u0c33\u0c3e\u0c32\u0c3f " ,"How to go to bus stand",2131558779,"Bus stand ki ela vellali"));
         words.add(new VocabItem("\u0c06\u0c38\u0c41\u0c2a\u0c24\u0c4d\u0c30\u0c3f  \u0c0e\u0c15\u0c4d\u0c15\u0c21 \u0c09\u0c02\u0c26\u0c3f " ,"Where is the hospital",2131559202,"Aasupatri ekkada undi"));
-        // The English text is given in the fourth argument and the second argument is empty, the
-        // same arrangement used in several entries above.
-        words.add(new VocabItem("\u0c28\u0c3e \u0c26\u0c17\u0c4d\u0c17\u0c30 \u0c35\u0c02\u0c26 \u0c30\u0c42\u0c2a\u0c3e\u0c2f\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c2f\u0c3f " ,"",2131558811,"I  have hundred rupees"));
+        words.add(new VocabItem("\u0c28\u0c3e \u0c26\u0c17\u0c4d\u0c17\u0c30 \u0c35\u0c02\u0c26 \u0c30\u0c42\u0c2a\u0c3e\u0c2f\u0c32\u0c41 \u0c09\u0c28\u0c4d\u0c28\u0c3e\u0c2f\u0c3f " ,"I  have hundred rupees",2131558811,""));
         words.add(new VocabItem("\u0c07\u0c26\u0c3f \u0c0e\u0c35\u0c30\u0c3f\u0c26\u0c3f " ,"Who owns it",2131559206,"Idi evaridi"));
         words.add(new VocabItem("\u0c07\u0c26\u0c3f \u0c28\u0c3e\u0c26\u0c3f", "This is mine",2131559075,"Idi naadi"));
         words.add(new VocabItem("\u0c07\u0c26\u0c3f \u0c28\u0c3e\u0c26\u0c3f \u0c15\u0c3e\u0c26\u0c41 " ,"It is not mine",2131558831,"Idi naadi kaadu"));

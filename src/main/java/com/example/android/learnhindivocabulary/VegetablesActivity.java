@@ -27,12 +27,13 @@ import java.util.ArrayList;
 public class VegetablesActivity extends Activity {
 
     /**
-     * Back starts MainActivity with a scene transition instead of finishing, so each press adds a
-     * new MainActivity instance to the stack.
+     * Back starts MainActivity with a scene transition. CLEAR_TOP closes this activity and the
+     * MainActivity below it, so each press replaces them instead of adding to the stack.
      */
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         Bundle bundle = ActivityOptions.makeSceneTransitionAnimation(this).toBundle();
         startActivity(intent, bundle);
     }
@@ -102,7 +103,7 @@ public class VegetablesActivity extends Activity {
         vocabItems.add(new VocabItem(R.drawable.pepper_mint, "పుదీనా  ", "Pepper mint ", R.raw.pudeenaa, "Pudeenaa"));
         vocabItems.add(new VocabItem(R.drawable.cluster_beans, "చిక్కుడు కాయ ", "Cluster beans ", R.raw.chikkudu_kaaya, "Chikkudu kaaya"));
         vocabItems.add(new VocabItem(R.drawable.curry_leaves, "కరివేపాకు ", "Curry leaves", R.raw.karivepaaku, "Karivepaaku"));
-        vocabItems.add(new VocabItem(R.drawable.groundnut, "వేరుశనగ కాయలు  ", "", R.raw.verushanaga_kaayalu, "Verushanaga kaayalu, Groundnut"));
+        vocabItems.add(new VocabItem(R.drawable.groundnut, "వేరుశనగ కాయలు  ", "Groundnut", R.raw.verushanaga_kaayalu, "Verushanaga kaayalu"));
         vocabItems.add(new VocabItem(R.drawable.lentils, "పప్పు ", "Lentils", R.raw.pappu, "Pappu"));
         vocabItems.add(new VocabItem(R.drawable.cumin_seeds, "జీల కర్ర ", "Cumin seeds", R.raw.jeela_karra, "Jeela karra"));
 

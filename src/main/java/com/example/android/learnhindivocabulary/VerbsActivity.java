@@ -29,6 +29,7 @@ public class VerbsActivity extends Activity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(VerbsActivity.this, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         ActivityOptions options = ActivityOptions.makeSceneTransitionAnimation(VerbsActivity.this);
         startActivity(intent, options.toBundle());
     }

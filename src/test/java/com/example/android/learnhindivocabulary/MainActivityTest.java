@@ -2,6 +2,7 @@ package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -252,12 +253,19 @@ public class MainActivityTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void backOnHomeOpensFirstRunAndOnTopicOpensHome() {
         MainActivity a = home();
         a.onBackPressed();
         assertEquals(MainActivity1.class.getName(), next(a));
-        AnimalsActivity topic = Robolectric.buildActivity(AnimalsActivity.class).setup().get();
-        topic.onBackPressed();
-        assertEquals(MainActivity.class.getName(), next(topic));
+        for (Object[] s : TopicScreensTest.SCREENS) {
+            Activity topic = Robolectric.buildActivity((Class<Activity>) s[0]).setup().get();
+            topic.onBackPressed();
+            Intent i = shadowOf(topic).getNextStartedActivity();
+            assertEquals(MainActivity.class.getName(), i.getComponent().getClassName());
+            // the topic, and what lies between it and home, close instead of piling up
+            assertTrue(topic.getLocalClassName(),
+                    (i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        }
     }
 }

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TopicScreensTest {
 
     // activity, RecyclerView id, rows, colour, first row: Telugu, English, reading
-    private static final Object[][] SCREENS = {
+    static final Object[][] SCREENS = {
         {AdjectivesActivity.class, R.id.recycler_view, 55, "#190033",
             "\u0c2a\u0c46\u0c26\u0c4d\u0c26", "Big", "Pedda"},
         {AnimalsActivity.class, R.id.list, 55, "#00008b", "జంతువులు", "Animals", "Jantuvulu"},
