@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import kotlin.Result;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +11,6 @@ public abstract class StartCoroutineKt {
         // The interceptor wraps the coroutine before the first resume, so even the first step runs
         // through it.
         kotlin.coroutines.Continuation continuation = IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
-        Result.Companion companion = Result.Companion;
         // Resuming with Unit starts the body from its beginning.
         continuation.resumeWith(Unit.INSTANCE);
     }

@@ -47,7 +47,7 @@ public class AdjectivesActivity extends Activity {
 
 
         // Find the {@link AdView} and create an {@link AdRequest}.
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         // Default request with nothing added through the builder.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.

@@ -48,7 +48,7 @@ public class AnimalsActivity extends Activity {
         setContentView(R.layout.list);
 
         // Load the banner ad; it is only shown once an ad has loaded.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // An empty builder requests an ad with no targeting or extras.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -146,7 +146,7 @@ public class AnimalsActivity extends Activity {
         VocabAdapter adapter = new VocabAdapter(this, vocab, Color.parseColor("#00008b"));
 
         // Find the {@link RecyclerView} with the ID list.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list);
+        RecyclerView recyclerView = findViewById(R.id.list);
         // A RecyclerView shows nothing until it has a layout manager, so this is set before the
         // adapter.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -45,7 +45,7 @@ public class BirdsActivity extends Activity {
         // required.
         setContentView(R.layout.list);
         // Load the banner ad; it is only shown once an ad has loaded.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The ad view becomes VISIBLE or GONE only from these callbacks, after loadAd() has
@@ -143,7 +143,7 @@ public class BirdsActivity extends Activity {
         VocabAdapter adapter = new VocabAdapter(this, vocab, Color.parseColor("#190033"));
 
         // Find the {@link RecyclerView} with the ID list.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list);
+        RecyclerView recyclerView = findViewById(R.id.list);
         // The layout manager is set before the adapter so the list can lay out rows as soon as it
         // has data.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

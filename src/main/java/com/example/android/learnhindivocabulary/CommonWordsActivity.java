@@ -44,7 +44,7 @@ public class CommonWordsActivity extends Activity {
         setContentView(R.layout.vocab_list);
 
         //Loading an AD
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         // The request is built before the listener is attached; the listener below is still set in
         // this same call, before any load callback can run on the main thread.
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -197,7 +197,7 @@ public class CommonWordsActivity extends Activity {
         VocabAdapter vocabAdapter = new VocabAdapter(this, vocabItems, Color.parseColor("#190033"));
 
         // Get a reference to the RecyclerView and assign an adapter to it
-        RecyclerView vocabListView = (RecyclerView) findViewById(R.id.vocab_items);
+        RecyclerView vocabListView = findViewById(R.id.vocab_items);
         // A RecyclerView shows nothing without a layout manager, so this line has to stay
         // alongside setAdapter.
         vocabListView.setLayoutManager(new LinearLayoutManager(this));

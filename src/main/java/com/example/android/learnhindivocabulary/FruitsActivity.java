@@ -101,7 +101,7 @@ public class FruitsActivity extends Activity {
         // and differs from PeopleActivity.
         VocabAdapter itemsAdapter = new VocabAdapter(this, words, Color.parseColor("#003300"));
 
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list);
+        final RecyclerView recyclerView = findViewById(R.id.list);
 
         // A vertical linear layout manager is required; a RecyclerView with no layout manager
         // shows nothing.

@@ -26,7 +26,7 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        dateText = (TextView) findViewById(R.id.dateText);
+        dateText = findViewById(R.id.dateText);
         // A stored age other than zero means the user already finished this step, so it skips
         // straight on. An age of zero is treated as unset, so a zero age computed for a birth date
         // within the last year reopens this screen.

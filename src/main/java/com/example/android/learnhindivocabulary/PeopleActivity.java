@@ -104,7 +104,7 @@ public class PeopleActivity extends Activity {
         // This screen's colour differs from the fruit and preposition screens.
         VocabAdapter itemsAdapter = new VocabAdapter(this, words, Color.parseColor("#336600"));
 
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list);
+        final RecyclerView recyclerView = findViewById(R.id.list);
 
         // Without a layout manager the RecyclerView shows no rows.
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);

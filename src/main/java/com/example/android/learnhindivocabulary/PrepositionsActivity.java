@@ -97,7 +97,7 @@ public class PrepositionsActivity extends Activity {
         // Same colour as the fruit screen.
         VocabAdapter itemsAdapter = new VocabAdapter(this, places, Color.parseColor("#003300"));
 
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list);
+        final RecyclerView recyclerView = findViewById(R.id.list);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
 

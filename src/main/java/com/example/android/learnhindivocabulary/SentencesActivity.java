@@ -50,7 +50,7 @@ public class SentencesActivity extends Activity {
 
         // The view is declared final so the anonymous listener below can refer to it when a
         // callback arrives.
-        final AdView adView = (AdView)findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         // The ad request is sent before the listener is attached. Result callbacks only reach the
         // listener if they are delivered after setAdListener has run.
         adView.loadAd(new AdRequest.Builder().build());
@@ -243,7 +243,7 @@ public class SentencesActivity extends Activity {
         VocabAdapter adapter = new VocabAdapter(this, words, Color.parseColor("#333300"));
         // The cast assumes list_vocab in the layout is a RecyclerView. Any other view type makes
         // this line throw a ClassCastException.
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.list_vocab);
+        RecyclerView recyclerView = findViewById(R.id.list_vocab);
         // A RecyclerView shows no rows until it has a layout manager. LinearLayoutManager(this)
         // lays the rows out vertically, in list order.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -39,7 +39,7 @@ public class VerbsActivity extends Activity {
         // The layout must hold both R.id.adView and R.id.List; findViewById returns null otherwise
         // and the calls that follow would throw.
         setContentView(R.layout.vcabulary_label);
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         // The listener is attached after loadAd, so a load that completes before this line would
