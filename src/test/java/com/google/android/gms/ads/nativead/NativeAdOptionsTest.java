@@ -9,37 +9,44 @@ import org.junit.Test;
 public class NativeAdOptionsTest {
     @Test
     public void builderDefaultsAndSettersLandInTheirGetters() {
-        b_2 d = new b_2.a_2().a();
-        assertFalse(d.e() || d.d() || d.h() || d.g());
-        assertEquals(0, d.b());
-        assertEquals(0, d.f());
-        assertEquals(1, d.a());
-        assertEquals(1, d.i());
-        assertNull(d.c());
+        NativeAdOptions defaults = new NativeAdOptions.Builder().build();
+        assertFalse(defaults.shouldReturnUrlsForImageAssets() || defaults.shouldRequestMultipleImages()
+                || defaults.shouldRequestCustomMuteThisAd() || defaults.areTapsAllowed());
+        assertEquals(0, defaults.getMediaAspectRatio());
+        assertEquals(0, defaults.getSwipeGestureDirection());
+        assertEquals(1, defaults.getAdChoicesPlacement());
+        assertEquals(1, defaults.i());
+        assertNull(defaults.getVideoOptions());
 
-        b_2 e = new b_2.a_2().e(true).a();
-        b_2 f = new b_2.a_2().f(true).a();
-        b_2 g = new b_2.a_2().g(true).a();
-        assertTrue(e.h() && !e.d() && !e.e() && !e.g());
-        assertTrue(f.d() && !f.h() && !f.e() && !f.g());
-        assertTrue(g.e() && !g.h() && !g.d() && !g.g());
+        NativeAdOptions mute = new NativeAdOptions.Builder().setRequestCustomMuteThisAd(true).build();
+        NativeAdOptions multiple = new NativeAdOptions.Builder().setRequestMultipleImages(true).build();
+        NativeAdOptions urls = new NativeAdOptions.Builder().setReturnUrlsForImageAssets(true).build();
+        assertTrue(mute.shouldRequestCustomMuteThisAd() && !mute.shouldRequestMultipleImages()
+                && !mute.shouldReturnUrlsForImageAssets() && !mute.areTapsAllowed());
+        assertTrue(multiple.shouldRequestMultipleImages() && !multiple.shouldRequestCustomMuteThisAd()
+                && !multiple.shouldReturnUrlsForImageAssets() && !multiple.areTapsAllowed());
+        assertTrue(urls.shouldReturnUrlsForImageAssets() && !urls.shouldRequestCustomMuteThisAd()
+                && !urls.shouldRequestMultipleImages() && !urls.areTapsAllowed());
     }
 
     @Test
     public void builderCopiesValuesAtBuildTime() {
         VideoOptions video = new VideoOptions();
-        b_2.a_2 builder = new b_2.a_2().b(7, true).c(3).d(2).h(video).q(4);
-        b_2 o = builder.a();
-        builder.b(9, false).c(5).d(6).h(null).q(8);
-        assertEquals(7, o.f());
-        assertTrue(o.g());
-        assertEquals(3, o.a());
-        assertEquals(2, o.b());
-        assertSame(video, o.c());
+        NativeAdOptions.Builder builder = new NativeAdOptions.Builder()
+                .enableCustomClickGestureDirection(7, true).setAdChoicesPlacement(3)
+                .setMediaAspectRatio(2).setVideoOptions(video).q(4);
+        NativeAdOptions o = builder.build();
+        builder.enableCustomClickGestureDirection(9, false).setAdChoicesPlacement(5)
+                .setMediaAspectRatio(6).setVideoOptions(null).q(8);
+        assertEquals(7, o.getSwipeGestureDirection());
+        assertTrue(o.areTapsAllowed());
+        assertEquals(3, o.getAdChoicesPlacement());
+        assertEquals(2, o.getMediaAspectRatio());
+        assertSame(video, o.getVideoOptions());
         assertEquals(4, o.i());
-        b_2 later = builder.a();
-        assertEquals(9, later.f());
-        assertFalse(later.g());
-        assertEquals(5, later.a());
+        NativeAdOptions later = builder.build();
+        assertEquals(9, later.getSwipeGestureDirection());
+        assertFalse(later.areTapsAllowed());
+        assertEquals(5, later.getAdChoicesPlacement());
     }
 }
