@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class HeaderScanTest {
+public class ImageHeaderScannerTest {
     static final byte[] PNG_BYTES = bytes(0x89, 'P', 'N', 'G', 13, 10, 26, 10, 0, 0, 0, 13, 'I', 'H', 'D', 'R',
             0, 0, 0, 1, 0, 0, 0, 1, 8, 2, 0, 0, 0, 0x90, 0x77, 0x53, 0xDE);
     static final byte[] JPEG_BYTES = bytes(0xFF, 0xD8, 0xFF, 0xE1, 0, 30, 'E', 'x', 'i', 'f', 0, 0,
@@ -69,48 +69,48 @@ public class HeaderScanTest {
     @Test
     public void glideParserTellsTypeAndOrientation() throws IOException {
         List<ImageHeaderParser> list = List.of(glide);
-        assertEquals(PNG, a_2.b(list, new ByteArrayInputStream(PNG_BYTES), pool));
-        assertEquals(JPEG, a_2.b(list, new ByteArrayInputStream(JPEG_BYTES), pool));
-        assertEquals(PNG, a_2.c(list, ByteBuffer.wrap(PNG_BYTES)));
-        assertEquals(JPEG, a_2.c(list, ByteBuffer.wrap(JPEG_BYTES)));
-        assertEquals(6, a_2.a(list, new ByteArrayInputStream(JPEG_BYTES), pool));
-        assertEquals(-1, a_2.a(list, new ByteArrayInputStream(PNG_BYTES), pool));
-        assertEquals(-1, a_2.a(list, null, pool));
-        assertEquals(UNKNOWN, a_2.b(list, null, pool));
-        assertEquals(UNKNOWN, a_2.c(list, null));
+        assertEquals(PNG, ImageHeaderScanner.getType(list, new ByteArrayInputStream(PNG_BYTES), pool));
+        assertEquals(JPEG, ImageHeaderScanner.getType(list, new ByteArrayInputStream(JPEG_BYTES), pool));
+        assertEquals(PNG, ImageHeaderScanner.getType(list, ByteBuffer.wrap(PNG_BYTES)));
+        assertEquals(JPEG, ImageHeaderScanner.getType(list, ByteBuffer.wrap(JPEG_BYTES)));
+        assertEquals(6, ImageHeaderScanner.getOrientation(list, new ByteArrayInputStream(JPEG_BYTES), pool));
+        assertEquals(-1, ImageHeaderScanner.getOrientation(list, new ByteArrayInputStream(PNG_BYTES), pool));
+        assertEquals(-1, ImageHeaderScanner.getOrientation(list, null, pool));
+        assertEquals(UNKNOWN, ImageHeaderScanner.getType(list, null, pool));
+        assertEquals(UNKNOWN, ImageHeaderScanner.getType(list, null));
     }
 
     @Test
     public void parsersTriedInOrderOnRewoundStream() throws IOException {
         List<ImageHeaderParser> unknownFirst = List.of(fake(UNKNOWN, -1), glide);
         InputStream in = new ByteArrayInputStream(JPEG_BYTES);
-        assertEquals(6, a_2.a(unknownFirst, in, pool));
+        assertEquals(6, ImageHeaderScanner.getOrientation(unknownFirst, in, pool));
         assertEquals(0xFF, in.read());
         in = new ByteArrayInputStream(JPEG_BYTES);
-        assertEquals(JPEG, a_2.b(unknownFirst, in, pool));
+        assertEquals(JPEG, ImageHeaderScanner.getType(unknownFirst, in, pool));
         assertEquals(0xFF, in.read());
-        assertEquals(PNG, a_2.c(unknownFirst, ByteBuffer.wrap(PNG_BYTES)));
+        assertEquals(PNG, ImageHeaderScanner.getType(unknownFirst, ByteBuffer.wrap(PNG_BYTES)));
         InputStream noMark = new FilterInputStream(new ByteArrayInputStream(JPEG_BYTES)) {
             public boolean markSupported() {
                 return false;
             }
         };
-        assertEquals(JPEG, a_2.b(unknownFirst, noMark, pool));
+        assertEquals(JPEG, ImageHeaderScanner.getType(unknownFirst, noMark, pool));
 
         List<ImageHeaderParser> answerFirst = List.of(fake(GIF, 3), glide);
-        assertEquals(3, a_2.a(answerFirst, new ByteArrayInputStream(JPEG_BYTES), pool));
-        assertEquals(GIF, a_2.b(answerFirst, new ByteArrayInputStream(JPEG_BYTES), pool));
-        assertEquals(GIF, a_2.c(answerFirst, ByteBuffer.wrap(JPEG_BYTES)));
+        assertEquals(3, ImageHeaderScanner.getOrientation(answerFirst, new ByteArrayInputStream(JPEG_BYTES), pool));
+        assertEquals(GIF, ImageHeaderScanner.getType(answerFirst, new ByteArrayInputStream(JPEG_BYTES), pool));
+        assertEquals(GIF, ImageHeaderScanner.getType(answerFirst, ByteBuffer.wrap(JPEG_BYTES)));
     }
 
     @Test
     public void throwingParserPropagatesAndLeavesStreamRewound() throws IOException {
         List<ImageHeaderParser> list = List.of(fake(null, 0), glide);
         InputStream in = new ByteArrayInputStream(JPEG_BYTES);
-        assertThrows(IOException.class, () -> a_2.a(list, in, pool));
+        assertThrows(IOException.class, () -> ImageHeaderScanner.getOrientation(list, in, pool));
         assertEquals(0xFF, in.read());
         InputStream in2 = new ByteArrayInputStream(JPEG_BYTES);
-        assertThrows(IOException.class, () -> a_2.b(list, in2, pool));
+        assertThrows(IOException.class, () -> ImageHeaderScanner.getType(list, in2, pool));
         assertEquals(0xFF, in2.read());
     }
 }
