@@ -63,126 +63,126 @@ public class BodypartsActivity extends Activity {
             });
 
             // Each entry: image, Telugu word, English word, audio, transliteration
-            ArrayList<VocabItem> memory = new ArrayList<VocabItem>();
+            ArrayList<VocabItem> bodyParts = new ArrayList<VocabItem>();
 
             // Arguments follow VocabItem's order: image resource, native word, English word, audio
             // resource, transliteration. Swapping the two int ids still compiles, because both are
             // plain ints.
-            memory.add(new VocabItem(2131165392, "వెంట్రుకలు", "Hair", 2131558749, "Ventrukalu"));
+            bodyParts.add(new VocabItem(2131165392, "వెంట్రుకలు", "Hair", 2131558749, "Ventrukalu"));
 
-            memory.add(new VocabItem(2131165366, "కళ్ళు", "Eyes",  2131558683, "Kallu"));
+            bodyParts.add(new VocabItem(2131165366, "కళ్ళు", "Eyes",  2131558683, "Kallu"));
 
-            memory.add(new VocabItem(2131165367, "నోరు", "Mouth", 2131558893, "Noru"));
+            bodyParts.add(new VocabItem(2131165367, "నోరు", "Mouth", 2131558893, "Noru"));
 
-            memory.add(new VocabItem(2131165273, "భుజము", "Arm",  2131558542, "Bhujamu"));
+            bodyParts.add(new VocabItem(2131165273, "భుజము", "Arm",  2131558542, "Bhujamu"));
 
-            memory.add(new VocabItem(2131165517, "దంతాలు", "Teeth", 2131559066, "Dantaalu"));
+            bodyParts.add(new VocabItem(2131165517, "దంతాలు", "Teeth", 2131559066, "Dantaalu"));
 
-            memory.add(new VocabItem(2131165276, "వీపు", "Back", 2131558547,  "Veepu"));
+            bodyParts.add(new VocabItem(2131165276, "వీపు", "Back", 2131558547,  "Veepu"));
 
-            memory.add(new VocabItem(2131165498, "భుజము", "Shoulder", 2131558542, "Bhujamu"));
+            bodyParts.add(new VocabItem(2131165498, "భుజము", "Shoulder", 2131558542, "Bhujamu"));
 
-            memory.add(new VocabItem(2131165511, "కడుపు", "Stomach", 2131559042,"Kadupu"));
+            bodyParts.add(new VocabItem(2131165511, "కడుపు", "Stomach", 2131559042,"Kadupu"));
 
-            memory.add(new VocabItem(2131165520, "గొంతు", "Throat", 2131559080,  "Gontu"));
+            bodyParts.add(new VocabItem(2131165520, "గొంతు", "Throat", 2131559080,  "Gontu"));
 
-            memory.add(new VocabItem(2131165418, "కాలు", "Leg", 2131558862, "Kaalu"));
+            bodyParts.add(new VocabItem(2131165418, "కాలు", "Leg", 2131558862, "Kaalu"));
 
-            memory.add(new VocabItem(2131165393, "చెయ్యి", "Hand", 2131558750, "Cheyyi"));
+            bodyParts.add(new VocabItem(2131165393, "చెయ్యి", "Hand", 2131558750, "Cheyyi"));
 
-            memory.add(new VocabItem(2131165443, "ముక్కు", "Nose", 2131558914, "Mukku"));
+            bodyParts.add(new VocabItem(2131165443, "ముక్కు", "Nose", 2131558914, "Mukku"));
 
-            memory.add(new VocabItem(2131165361, "చెవి", "Ear", 2131558669,"Chevi"));
+            bodyParts.add(new VocabItem(2131165361, "చెవి", "Ear", 2131558669,"Chevi"));
 
-            memory.add(new VocabItem(2131165394, "తల", "Head", 2131558755,  "Tala"));
+            bodyParts.add(new VocabItem(2131165394, "తల", "Head", 2131558755,  "Tala"));
 
-            memory.add(new VocabItem(2131165367, "ముఖము", "Face",  2131558684, "Mukhamu"));
+            bodyParts.add(new VocabItem(2131165367, "ముఖము", "Face",  2131558684, "Mukhamu"));
 
-            memory.add(new VocabItem(2131165440, "మెడ", "Neck", 2131558904, "Meda"));
+            bodyParts.add(new VocabItem(2131165440, "మెడ", "Neck", 2131558904, "Meda"));
 
-            memory.add(new VocabItem(2131165279, "గడ్డము", "Beard", 2131558553,"Gaddamu"));
+            bodyParts.add(new VocabItem(2131165279, "గడ్డము", "Beard", 2131558553,"Gaddamu"));
 
-            memory.add(new VocabItem(2131165434, "మీసము", "Moustache",2131558892, "Meesamu"));
+            bodyParts.add(new VocabItem(2131165434, "మీసము", "Moustache",2131558892, "Meesamu"));
 
-            memory.add(new VocabItem(2131165398, "తుంటి", "Hip", 2131558765, "Tunti"));
+            bodyParts.add(new VocabItem(2131165398, "తుంటి", "Hip", 2131558765, "Tunti"));
 
-            memory.add(new VocabItem(2131165438, "గోరు", "Nail", 2131558901,  "Goru"));
+            bodyParts.add(new VocabItem(2131165438, "గోరు", "Nail", 2131558901,  "Goru"));
 
-            memory.add(new VocabItem(2131165500, "చర్మము", "Skin", 2131559010,  "Charmamu"));
+            bodyParts.add(new VocabItem(2131165500, "చర్మము", "Skin", 2131559010,  "Charmamu"));
 
-            memory.add(new VocabItem(2131165373, "పిడికిలి", "Fist", 2131558704, "Pidikili"));
+            bodyParts.add(new VocabItem(2131165373, "పిడికిలి", "Fist", 2131558704, "Pidikili"));
 
-            memory.add(new VocabItem(2131165422, "పెదవి", "Lips", 2131558869, "Pedavi"));
+            bodyParts.add(new VocabItem(2131165422, "పెదవి", "Lips", 2131558869, "Pedavi"));
 
-            memory.add(new VocabItem(2131165295, "కనుబొమ్మ", "Brow", 2131558583, "Kanubomma"));
+            bodyParts.add(new VocabItem(2131165295, "కనుబొమ్మ", "Brow", 2131558583, "Kanubomma"));
 
-            memory.add(new VocabItem(2131165363, "మోచెయ్యి", "Elbow",2131558674,  "Mocheyyi"));
+            bodyParts.add(new VocabItem(2131165363, "మోచెయ్యి", "Elbow",2131558674,  "Mocheyyi"));
 
-            memory.add(new VocabItem(2131165439, "బొడ్డు", "Navel", 2131558902,  "Boddu"));
+            bodyParts.add(new VocabItem(2131165439, "బొడ్డు", "Navel", 2131558902,  "Boddu"));
 
 
-            memory.add(new VocabItem(2131165274, "చంక", "Armpit", 2131558543,  "Chanka"));
+            bodyParts.add(new VocabItem(2131165274, "చంక", "Armpit", 2131558543,  "Chanka"));
 
-            memory.add(new VocabItem(2131165315, "గడ్డము", "Chin", 2131558553,  "Gaddamu"));
+            bodyParts.add(new VocabItem(2131165315, "గడ్డము", "Chin", 2131558553,  "Gaddamu"));
 
-            memory.add(new VocabItem(2131165310, "చెంప", "Cheek",2131558603, "Chempa" ));
+            bodyParts.add(new VocabItem(2131165310, "చెంప", "Cheek",2131558603, "Chempa" ));
 
-            memory.add(new VocabItem(2131165269, "చీలమండ", "Ankle", 2131558535, "Cheelamanda"));
+            bodyParts.add(new VocabItem(2131165269, "చీలమండ", "Ankle", 2131558535, "Cheelamanda"));
 
-            memory.add(new VocabItem(2131165292, "మెదడు", "Brain", 2131558576,"Medadu" ));
+            bodyParts.add(new VocabItem(2131165292, "మెదడు", "Brain", 2131558576,"Medadu" ));
 
-            memory.add(new VocabItem(2131165365, "కనురెప్ప", "Eyelid",   2131558682, "Kanureppa"));
+            bodyParts.add(new VocabItem(2131165365, "కనురెప్ప", "Eyelid",   2131558682, "Kanureppa"));
 
-            memory.add(new VocabItem(2131165524, "నాలుక", "Tongue",  2131559097, "Naaluka"));
+            bodyParts.add(new VocabItem(2131165524, "నాలుక", "Tongue",  2131559097, "Naaluka"));
 
-            memory.add(new VocabItem(2131165395, "గుండె", "Heart", 2131558758,  "Gunde"));
+            bodyParts.add(new VocabItem(2131165395, "గుండె", "Heart", 2131558758,  "Gunde"));
 
-            memory.add(new VocabItem(2131165522, "కాలివేలు", "Toe",2131559089, "Kaalivelu"));
+            bodyParts.add(new VocabItem(2131165522, "కాలివేలు", "Toe",2131559089, "Kaalivelu"));
 
-            memory.add(new VocabItem(2131165288, "శరీరము", "Body", 2131558570, "Shareeramu"));
+            bodyParts.add(new VocabItem(2131165288, "శరీరము", "Body", 2131558570, "Shareeramu"));
 
-            memory.add(new VocabItem(2131165371, "వేలు", "Fingers",  2131558699, "Velu"));
+            bodyParts.add(new VocabItem(2131165371, "వేలు", "Fingers",  2131558699, "Velu"));
 
-            memory.add(new VocabItem(2131165521, "బొటన వ్రేలు", "Thumb", 2131559082, "Botana velu"));
+            bodyParts.add(new VocabItem(2131165521, "బొటన వ్రేలు", "Thumb", 2131559082, "Botana velu"));
 
-            memory.add(new VocabItem(2131165411, "పేగు", "Intestine", 2131558827,  "Pegu"));
+            bodyParts.add(new VocabItem(2131165411, "పేగు", "Intestine", 2131558827,  "Pegu"));
 
-            memory.add(new VocabItem(2131165396, "మడమ", "Heel", 2131558761, "Madama"));
+            bodyParts.add(new VocabItem(2131165396, "మడమ", "Heel", 2131558761, "Madama"));
 
-            memory.add(new VocabItem(2131165537, "మణికట్టు", "Wrist", 2131559218, "Manikattu"));
+            bodyParts.add(new VocabItem(2131165537, "మణికట్టు", "Wrist", 2131559218, "Manikattu"));
 
-            memory.add(new VocabItem(2131165415, "మూత్రపిండం", "Kidney", 2131558851, "Mootrapindam"));
+            bodyParts.add(new VocabItem(2131165415, "మూత్రపిండం", "Kidney", 2131558851, "Mootrapindam"));
 
-            memory.add(new VocabItem(2131165417, "మోకాలు", "Knees", 2131558856,"Mokaalu" ));
+            bodyParts.add(new VocabItem(2131165417, "మోకాలు", "Knees", 2131558856,"Mokaalu" ));
 
-            memory.add(new VocabItem(2131165312, "ఛాతీ", "Chest", 2131558605, "Chaati" ));
+            bodyParts.add(new VocabItem(2131165312, "ఛాతీ", "Chest", 2131558605, "Chaati" ));
 
-            memory.add(new VocabItem(2131165413, "దవడ", "Jaw", 2131558845, "Davada" ));
+            bodyParts.add(new VocabItem(2131165413, "దవడ", "Jaw", 2131558845, "Davada" ));
 
-            memory.add(new VocabItem(2131165519, "తొడ", "Thigh", 2131559072,  "Toda"));
+            bodyParts.add(new VocabItem(2131165519, "తొడ", "Thigh", 2131559072,  "Toda"));
 
-            memory.add(new VocabItem(2131165423, "కాలేయం", "Liver", 2131558870,  "Kaaleyam"));
+            bodyParts.add(new VocabItem(2131165423, "కాలేయం", "Liver", 2131558870,  "Kaaleyam"));
 
-            memory.add(new VocabItem(2131165444, "ముక్కురంధ్రము", "Nostril", 2131558915, "Mukku randhramu"));
+            bodyParts.add(new VocabItem(2131165444, "ముక్కురంధ్రము", "Nostril", 2131558915, "Mukku randhramu"));
 
-            memory.add(new VocabItem(2131165441, "నరము", "Nerve", 2131558906,  "Naramu"));
+            bodyParts.add(new VocabItem(2131165441, "నరము", "Nerve", 2131558906,  "Naramu"));
 
-            memory.add(new VocabItem(2131165493, "పక్క ఎముక", "Rib", 2131558973,"Pakka emuka"));
+            bodyParts.add(new VocabItem(2131165493, "పక్క ఎముక", "Rib", 2131558973,"Pakka emuka"));
 
-            memory.add(new VocabItem(2131165427, "ఊపిరితిత్తులు", "Lungs", 2131558877, "Oopiri tittulu"));
+            bodyParts.add(new VocabItem(2131165427, "ఊపిరితిత్తులు", "Lungs", 2131558877, "Oopiri tittulu"));
 
-            memory.add(new VocabItem(2131165435, "కండరములు", "Muscles", 2131558894, "Kandaramulu"));
+            bodyParts.add(new VocabItem(2131165435, "కండరములు", "Muscles", 2131558894, "Kandaramulu"));
 
-            memory.add(new VocabItem(2131165508, "వెన్నెముక", "Spine", 2131559038,  "Vennemukka"));
+            bodyParts.add(new VocabItem(2131165508, "వెన్నెముక", "Spine", 2131559038,  "Vennemukka"));
 
-            memory.add(new VocabItem(2131165371, "అరచేయి", "Palm", 2131558935, "Aracheyi" ));
+            bodyParts.add(new VocabItem(2131165371, "అరచేయి", "Palm", 2131558935, "Aracheyi" ));
 
 
 
             // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
             // any other string. "#00008b" gives red 0, green 0, blue 0x8b (139), with full alpha.
             // The resulting color int is handed to the adapter.
-            VocabAdapter itemsAdapter = new VocabAdapter(this, memory, Color.parseColor("#00008b"));
+            VocabAdapter itemsAdapter = new VocabAdapter(this, bodyParts, Color.parseColor("#00008b"));
 
 
             RecyclerView recyclerView = findViewById(R.id.list);

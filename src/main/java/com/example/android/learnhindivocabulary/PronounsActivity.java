@@ -46,19 +46,19 @@ public class PronounsActivity extends Activity {
         setContentView(R.layout.word_list);
 
         // Load the banner ad; hide it when loading fails, show it otherwise
-        final AdView adView1 = findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
-        adView1.loadAd(adRequest);
+        adView.loadAd(adRequest);
 
-        adView1.setAdListener(new AdListener() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
-                adView1.setVisibility(View.GONE);
+                adView.setVisibility(View.GONE);
             }
 
             @Override
             public void onAdLoaded() {
-                adView1.setVisibility(View.VISIBLE);
+                adView.setVisibility(View.VISIBLE);
             }
         });
 
