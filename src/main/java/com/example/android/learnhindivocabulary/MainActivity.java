@@ -66,8 +66,8 @@ public class MainActivity extends Activity {
      * key, or every user falls into the age branch with whatever getInt returns for a missing key.
      */
     public static int getSelectedAge(Activity context) {
-        PreferenceStore preferenceHelper = new PreferenceStore(context);
-        return preferenceHelper.getInt("selected_age_sdlkrjwe");
+        PreferenceStore preferenceStore = new PreferenceStore(context);
+        return preferenceStore.getInt("selected_age_sdlkrjwe");
     }
 
     /**
